@@ -3,7 +3,7 @@ package com.ea.nfs10;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.ab;
+import unnamed.Game;
 
 public final class MonkeyApp extends MIDlet {
 
@@ -12,8 +12,8 @@ public final class MonkeyApp extends MIDlet {
 		
 		started = false;
 		display = Display.getDisplay(this);		
-		ab.attach(this);		
-		game = ab.create();
+		Game.attach(this);		
+		game = Game.create();
 	}
 	
 	public final void startApp() {
@@ -55,7 +55,7 @@ public final class MonkeyApp extends MIDlet {
 		// Runs even when game is null, so the platform always learns the MIDlet is destroyed.
 		notifyDestroyed();
 	}
-	private ab game;
+	private Game game;
 	private Display display;
 	private boolean started;
 }

@@ -4,13 +4,13 @@ import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-public class abTest {
+public class GameTest {
 
 	public void testLifeCycle() throws Exception {
 		Headless.main(new String[] { "--appclassloader", "system", "com.ea.nfs10.MonkeyApp" });
 		Thread.sleep(500);
 		MIDletAccess phone = MIDletBridge.getMIDletAccess();
-		ab game = (ab) phone.getDisplayAccess().getCurrent();
+		Game game = (Game) phone.getDisplayAccess().getCurrent();
 		Thread loop = game.thread;
 		assert loop.isAlive() && !game.needsRestore();
 		phone.pauseApp();

@@ -5,14 +5,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
-public class ab extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
 
 	public static void attach(MIDlet m) {
 		midlet = m;
 	}
 
-	public static ab create() {
-		return new ab();
+	public static Game create() {
+		return new Game();
 	}
 
 	public void init() {
